@@ -22,7 +22,6 @@ public class FertilizerUsedOnSingleStage6Procedure {
 		// Without an entity there is no item to test, so the plant stays unchanged.
 		if (entity == null)
 			return;
-		double random = 0;
 		BlockState nextStage1 = Blocks.f_50016_.m_49966_();
 		nextStage1 = Blocks.f_50016_.m_49966_();
 		nextStage1 = Blocks.f_50016_.m_49966_();
