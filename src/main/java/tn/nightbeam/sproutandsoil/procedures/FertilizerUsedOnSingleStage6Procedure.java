@@ -23,8 +23,6 @@ public class FertilizerUsedOnSingleStage6Procedure {
 		if (entity == null)
 			return;
 		BlockState nextStage1 = Blocks.f_50016_.m_49966_();
-		nextStage1 = Blocks.f_50016_.m_49966_();
-		nextStage1 = Blocks.f_50016_.m_49966_();
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == SproutAndSoilModBlocks.TOMATO_PLANT_STAGE_6.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("crops:fertilizer")))) {
 			nextStage1 = SproutAndSoilModBlocks.TOMATO_PLANT_STAGE_7.get().m_49966_();
